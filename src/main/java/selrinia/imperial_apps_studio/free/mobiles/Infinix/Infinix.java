@@ -129,7 +129,7 @@ public class Infinix extends AppCompatActivity {
         MainModelArrayList.add(new MainModel("*#*#0673#*#*", "Melody test."));
         MainModelArrayList.add(new MainModel(" OR *#*#0289#*#*", ""));
         MainModelArrayList.add(new MainModel("*#*#0842#*#*", "Device test."));
-        MainModelArrayList.add(new MainModel("*#*#2663#*#MainModelArrayList.add(new MainModel*", "Touch screen version Infinix Hot 2"));
+        MainModelArrayList.add(new MainModel("*#*#2663#*#*", "Touch screen version Infinix Hot 2"));
         MainModelArrayList.add(new MainModel("*#*#2664#*#*", "Touch screen test"));
         MainModelArrayList.add(new MainModel("*#*#0588#*#*", "Proximity sensor test "));
         MainModelArrayList.add(new MainModel("*#*#3264#*#*", "RAM version Infinix Hot 2 "));
