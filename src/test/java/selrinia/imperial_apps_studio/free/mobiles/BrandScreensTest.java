@@ -47,6 +47,10 @@ public class BrandScreensTest {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
+        return texts(holder);
+    }
+
+    private static String[] texts(RecyclerView.ViewHolder holder) {
         return new String[]{((TextView) holder.itemView.findViewById(R.id.code)).getText().toString(),
                 ((TextView) holder.itemView.findViewById(R.id.description)).getText().toString()};
     }
@@ -56,9 +60,9 @@ public class BrandScreensTest {
         RecyclerView list = open(screen, listId, title);
         assertEquals(title, rows, list.getAdapter().getItemCount());
         // The top row on screen is the first entry added.
-        RecyclerView.ViewHolder top = list.findViewHolderForLayoutPosition(0);
-        assertEquals(firstCode, ((TextView) top.itemView.findViewById(R.id.code)).getText().toString());
-        assertEquals(firstDescription, ((TextView) top.itemView.findViewById(R.id.description)).getText().toString());
+        String[] top = texts(list.findViewHolderForLayoutPosition(0));
+        assertEquals(firstCode, top[0]);
+        assertEquals(firstDescription, top[1]);
     }
 
     @Test

@@ -6,14 +6,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -42,12 +40,9 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = new TextView(activity);
-        view.setText("Ad");
+        AdView view = new AdView(activity, null);
+        view.loadAd(new AdRequest.Builder().build());
         view.setTextSize(48);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.BLACK);
-        view.setBackgroundColor(0xFFFFD54F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
