@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -126,13 +127,19 @@ public class FirstActivity extends AppCompatActivity {
                             // Opening the screen only after dismissal means it appears once the ad
                             // is closed, not underneath it.
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Blackberry.class));
-                            // mInterstitialAd still holds the ad just shown until this reload
-                            // replaces it on success or clears it on failure.
+                            // An ad shows only once, so the field is cleared until this reload
+                            // replaces it.
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     // Returning here is what stops the target screen opening twice: on this path
-                    // it opens only from the dismissal callback.
+                    // it opens only from the dismissal callback, which a failed show also runs.
                     return;
                 }
                 FirstActivity.this.startActivity(new Intent(FirstActivity.this, Blackberry.class));
@@ -154,7 +161,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Generic.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -178,7 +191,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Huawei.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -202,7 +221,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Lenovo.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -226,7 +251,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Motrolla.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -250,7 +281,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, QMobile.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -274,7 +311,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Vivo.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -298,7 +341,13 @@ public class FirstActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Nokia.class));
+                            FirstActivity.this.mInterstitialAd = null;
                             FirstActivity.this.Interstitialad();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;
@@ -318,7 +367,7 @@ public class FirstActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The loaded ad is kept until it is replaced or cleared. Showing it does not clear
-                // the field.
+                // the field; its dismissal does.
                 FirstActivity.this.mInterstitialAd = interstitialAd;
             }
 

@@ -101,5 +101,12 @@ public class BrandScreensTest {
         // An alternative code keeps its leading " OR " and its empty description.
         assertEquals("", descriptions.get(codes.indexOf(" OR *#*#0289#*#*")));
         assertEquals("Proximity sensor test ", descriptions.get(codes.indexOf("*#*#0588#*#*")));
+        assertEquals("*#*#232337#*#*", codes.get(descriptions.indexOf("Display bluetooth device address")));
+        // Each lock row that disables or switches off follows its pair, with # for the leading *.
+        for (int i = 0; i < codes.size(); i++) {
+            if (descriptions.get(i).startsWith("Disables") || descriptions.get(i).endsWith("OFF")) {
+                assertEquals(descriptions.get(i), "#" + codes.get(i - 1).substring(1), codes.get(i));
+            }
+        }
     }
 }

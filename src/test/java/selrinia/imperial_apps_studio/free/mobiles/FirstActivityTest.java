@@ -54,6 +54,11 @@ public class FirstActivityTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 
+    private static void closeLatestAd() {
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void assertOpened(FirstActivity home, Class<?> screen) {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertNotNull("nothing opened for " + screen.getSimpleName(), started);
@@ -100,8 +105,7 @@ public class FirstActivityTest {
             assertTrue(ad.isShowing());
             assertNull(shadowOf(home).getNextStartedActivity());
 
-            ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            closeLatestAd();
             assertOpened(home, GATED_SCREENS[i]);
             assertNull("opened twice", shadowOf(home).getNextStartedActivity());
             waitForInterstitial();
@@ -119,5 +123,29 @@ public class FirstActivityTest {
             assertNull(ShadowDialog.getLatestDialog());
             assertOpened(home, GATED_SCREENS[i]);
         }
+    }
+
+    @Test
+    public void gatedButtonsStillOpenTheirBrandWhenTheInterstitialCannotShow() {
+        FirstActivity home = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        waitForInterstitial();
+        home.findViewById(R.id.nokiabtn).performClick();
+        closeLatestAd();
+        assertOpened(home, Nokia.class);
+
+        // Back from Nokia before the reload has finished: the closed ad is not shown a second time.
+        home.findViewById(R.id.vivobtn).performClick();
+        assertOpened(home, Vivo.class);
+
+        // A show that fails (here, of an ad already shown) still opens the brand and loads a new ad.
+        waitForInterstitial();
+        InterstitialAd failing = home.mInterstitialAd;
+        failing.show(home);
+        closeLatestAd();
+        home.findViewById(R.id.genericbtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpened(home, Generic.class);
+        waitForInterstitial();
+        assertNotSame("no new interstitial loaded", failing, home.mInterstitialAd);
     }
 }

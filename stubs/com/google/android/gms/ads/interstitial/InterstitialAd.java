@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,6 +20,7 @@ public class InterstitialAd {
     /** A load takes this long, as a fetch over the network would. */
     private static final long LOAD_MILLIS = 1000;
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public static void load(Context context, final String adUnitId, AdRequest adRequest,
                             final InterstitialAdLoadCallback loadCallback) {
@@ -39,6 +41,19 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (shown) {
+            // An ad shows once. A second show fails, reported after the caller has set its callback.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (fullScreenContentCallback != null) {
+                        fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+                    }
+                }
+            });
+            return;
+        }
+        shown = true;
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         AdView view = new AdView(activity, null);
         view.loadAd(new AdRequest.Builder().build());

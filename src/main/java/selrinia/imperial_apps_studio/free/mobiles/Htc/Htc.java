@@ -55,7 +55,7 @@ public class Htc extends AppCompatActivity {
         // and description pairs are kept, and each one shows as its own row.
         MainModelArrayList = new ArrayList<>();
         MainModelArrayList.add(new MainModel("*#06#", "Display IMEI number."));
-        MainModelArrayList.add(new MainModel("#*#4636#*#*", "Device information program"));
+        MainModelArrayList.add(new MainModel("*#*#4636#*#*", "Device information program"));
         MainModelArrayList.add(new MainModel("*#*#7262626#*#*", "Field test"));
         MainModelArrayList.add(new MainModel("*#*#3424#*#*", "HTC function test program"));
         MainModelArrayList.add(new MainModel("*#*#1111#*#*", "Display software information."));
@@ -64,11 +64,11 @@ public class Htc extends AppCompatActivity {
         MainModelArrayList.add(new MainModel("*#*#0*#*#*", "Display test"));
         MainModelArrayList.add(new MainModel("*#*#2663#*#*", "Touch Screen version"));
         MainModelArrayList.add(new MainModel("*#*#2664#*#*", "Touch Screen Test"));
-        MainModelArrayList.add(new MainModel("#*#759#*#*", "Debug UI"));
+        MainModelArrayList.add(new MainModel("*#*#759#*#*", "Debug UI"));
         MainModelArrayList.add(new MainModel("*2767*3855#", "Factory format"));
         MainModelArrayList.add(new MainModel("*#*#4636#*#*", "Testing menu"));
         MainModelArrayList.add(new MainModel("*#*#4636#*#*", "Display info about device"));
-        MainModelArrayList.add(new MainModel("*#*#7*#*#34971539#*#*", "Camera information"));
+        MainModelArrayList.add(new MainModel("*#*#34971539#*#*", "Camera information"));
         MainModelArrayList.add(new MainModel("*#*#1472365#*#*", "Short GPS test."));
         MainModelArrayList.add(new MainModel("*#*#197328640#*#*", "Service activity test mode"));
         MainModelArrayList.add(new MainModel("*#*#232338#*#*", "Wi-Fi Mac address"));
@@ -83,7 +83,7 @@ public class Htc extends AppCompatActivity {
         MainModelArrayList.add(new MainModel("##3424#", "Diagnostic mode."));
         MainModelArrayList.add(new MainModel("*#*#2222#*#*", "Display hardware version"));
         MainModelArrayList.add(new MainModel("*#*#232338#*#*", "Wi-Fi Mac address"));
-        MainModelArrayList.add(new MainModel("*#*#232337#*#", "Bluetooth Mac address"));
+        MainModelArrayList.add(new MainModel("*#*#232337#*#*", "Bluetooth Mac address"));
         MainModelArrayList.add(new MainModel("##7738#", "Protocol Revision."));
         MainModelArrayList.add(new MainModel("*#*#4636#*#*", "Htc Info Menu."));
         MainModelArrayList.add(new MainModel("*#*#8255#*#*", "Launches GTalk Service Monitor."));

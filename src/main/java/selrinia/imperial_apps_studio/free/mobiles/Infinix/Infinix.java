@@ -74,7 +74,7 @@ public class Infinix extends AppCompatActivity {
         MainModelArrayList.add(new MainModel("*#*#3264#*#*", "Ram version"));
         MainModelArrayList.add(new MainModel("*#*#232331#*#*", "For Bluetooth testing"));
         MainModelArrayList.add(new MainModel("*#*#7262626#*#*", "Field testing"));
-        MainModelArrayList.add(new MainModel("*#*#232337#*#", "Display bluetooth device address"));
+        MainModelArrayList.add(new MainModel("*#*#232337#*#*", "Display bluetooth device address"));
         // Some code strings hold more than the code itself, such as "(+call)" or two alternatives
         // joined by " OR ". This class stores them verbatim as display text and parses nothing.
         MainModelArrayList.add(new MainModel("##778 (+call)", "For Epst menu"));
@@ -93,23 +93,23 @@ public class Infinix extends AppCompatActivity {
         MainModelArrayList.add(new MainModel("*7465625*782*Code#", "Enables Subset lock "));
         MainModelArrayList.add(new MainModel("#7465625*782*Code#", "Disables Subset lock "));
         MainModelArrayList.add(new MainModel("*7465625*77*Code#", "Enables SP lock"));
-        MainModelArrayList.add(new MainModel("*7465625*77*Code#", "Disables SP lock "));
+        MainModelArrayList.add(new MainModel("#7465625*77*Code#", "Disables SP lock "));
         MainModelArrayList.add(new MainModel("*7465625*27*Code#", "Enables CP lock "));
-        MainModelArrayList.add(new MainModel("*7465625*27*Code#", "Disables CP lock "));
+        MainModelArrayList.add(new MainModel("#7465625*27*Code#", "Disables CP lock "));
         MainModelArrayList.add(new MainModel("*7465625*746*Code#", "Enables SIM lock "));
-        MainModelArrayList.add(new MainModel("*7465625*746*Code#", "Disables SIM lock "));
+        MainModelArrayList.add(new MainModel("#7465625*746*Code#", "Disables SIM lock "));
         MainModelArrayList.add(new MainModel("*7465625*228#", " Activa lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*228#", " Activa lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*228#", " Activa lock OFF"));
         MainModelArrayList.add(new MainModel("*7465625*28638#", "Auto Network lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*28638#", "Auto Network lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*28638#", "Auto Network lock OFF"));
         MainModelArrayList.add(new MainModel("*7465625*28782#", "Auto subset lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*28782#", "Auto subset lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*28782#", "Auto subset lock OFF"));
         MainModelArrayList.add(new MainModel("*7465625*2877#", "Auto SP lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*2877#", "Auto SP lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*2877#", "Auto SP lock OFF"));
         MainModelArrayList.add(new MainModel("*7465625*2827#", "Auto CP lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*2827#", "Auto CP lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*2827#", "Auto CP lock OFF"));
         MainModelArrayList.add(new MainModel("*7465625*28746#", "Auto SIM lock ON"));
-        MainModelArrayList.add(new MainModel("*7465625*28746#", "Auto SIM lock OFF"));
+        MainModelArrayList.add(new MainModel("#7465625*28746#", "Auto SIM lock OFF"));
         MainModelArrayList.add(new MainModel("*#*#232339#*#*", "WLAN test"));
         MainModelArrayList.add(new MainModel("*#*#232338#*#*", "Shows WiFi MAC address"));
         MainModelArrayList.add(new MainModel("*#*#1472365#*#*", "GPS Test"));
