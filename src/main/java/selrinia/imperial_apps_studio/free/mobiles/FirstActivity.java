@@ -72,35 +72,36 @@ public class FirstActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // The banner is requested once per onCreate, and its result is not observed.
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // The first interstitial load starts before any listener is wired, so it can finish while
         // the user is still on this screen.
         Interstitialad();
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         // setSupportActionBar has just installed the toolbar, which is why getSupportActionBar()
         // is expected to be non-null here.
         getSupportActionBar().setTitle("Mobile Secret Codes");
         // Every id below must exist in activity_first as a Button. A missing id gives null and
-        // fails at its setOnClickListener call, and a different widget type fails at the cast.
-        this.Acerbtn = (Button) findViewById(R.id.acerbtn);
-        this.Blackberrybtn = (Button) findViewById(R.id.btnblackberry);
-        this.Chinabtn = (Button) findViewById(R.id.chinabtn);
-        this.Genericbtn = (Button) findViewById(R.id.genericbtn);
-        this.Htcbtn = (Button) findViewById(R.id.htcbtn);
-        this.Huaweibtn = (Button) findViewById(R.id.huaweibtn);
-        this.Infinixbtn = (Button) findViewById(R.id.infinixbtn);
-        this.Lenevobtn = (Button) findViewById(R.id.lenovobtn);
-        this.Lgbtn = (Button) findViewById(R.id.lgbtn);
-        this.Motrollabtn = (Button) findViewById(R.id.motrollabtn);
-        this.Oppobtn = (Button) findViewById(R.id.oppobtn);
-        this.QMobilebtn = (Button) findViewById(R.id.qmobilebtn);
-        this.Sonybtn = (Button) findViewById(R.id.sonybtn);
-        this.ViVobtn = (Button) findViewById(R.id.vivobtn);
-        this.Xiamibtn = (Button) findViewById(R.id.xiamibtn);
-        this.Nokiabtn = (Button) findViewById(R.id.nokiabtn);
+        // fails at its setOnClickListener call, and a different widget type fails at the
+        // assignment.
+        this.Acerbtn = findViewById(R.id.acerbtn);
+        this.Blackberrybtn = findViewById(R.id.btnblackberry);
+        this.Chinabtn = findViewById(R.id.chinabtn);
+        this.Genericbtn = findViewById(R.id.genericbtn);
+        this.Htcbtn = findViewById(R.id.htcbtn);
+        this.Huaweibtn = findViewById(R.id.huaweibtn);
+        this.Infinixbtn = findViewById(R.id.infinixbtn);
+        this.Lenevobtn = findViewById(R.id.lenovobtn);
+        this.Lgbtn = findViewById(R.id.lgbtn);
+        this.Motrollabtn = findViewById(R.id.motrollabtn);
+        this.Oppobtn = findViewById(R.id.oppobtn);
+        this.QMobilebtn = findViewById(R.id.qmobilebtn);
+        this.Sonybtn = findViewById(R.id.sonybtn);
+        this.ViVobtn = findViewById(R.id.vivobtn);
+        this.Xiamibtn = findViewById(R.id.xiamibtn);
+        this.Nokiabtn = findViewById(R.id.nokiabtn);
         this.Acerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class Acer extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // getSupportActionBar() returns this toolbar only because setSupportActionBar ran just
         // above; called earlier it would be null.

@@ -39,7 +39,7 @@ public class Blackberry extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // Safe to dereference only after setSupportActionBar on the line above.
         getSupportActionBar().setTitle("BlackBerry Secret Codes");

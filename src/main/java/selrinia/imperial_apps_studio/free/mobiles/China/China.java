@@ -41,7 +41,7 @@ public class China extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // Works only because setSupportActionBar was called just before; otherwise
         // getSupportActionBar() is null.

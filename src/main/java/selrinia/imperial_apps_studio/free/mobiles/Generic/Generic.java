@@ -41,7 +41,7 @@ public class Generic extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above.

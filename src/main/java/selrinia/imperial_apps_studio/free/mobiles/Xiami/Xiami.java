@@ -40,7 +40,7 @@ public class Xiami extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before the title is set on the next line, because getSupportActionBar returns
         // this toolbar only once it is installed.
         setSupportActionBar(toolbar);
