@@ -48,7 +48,7 @@ public class FirstActivity extends AppCompatActivity {
     Button Htcbtn;
     Button Huaweibtn;
     Button Infinixbtn;
-    Button Lenevobtn;
+    Button Lenovobtn;
     Button Lgbtn;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -77,7 +77,7 @@ public class FirstActivity extends AppCompatActivity {
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // The first interstitial load starts before any listener is wired, so it can finish while
         // the user is still on this screen.
-        Interstitialad();
+        loadInterstitialAd();
         this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         // setSupportActionBar has just installed the toolbar, which is why getSupportActionBar()
@@ -93,7 +93,7 @@ public class FirstActivity extends AppCompatActivity {
         this.Htcbtn = findViewById(R.id.htcbtn);
         this.Huaweibtn = findViewById(R.id.huaweibtn);
         this.Infinixbtn = findViewById(R.id.infinixbtn);
-        this.Lenevobtn = findViewById(R.id.lenovobtn);
+        this.Lenovobtn = findViewById(R.id.lenovobtn);
         this.Lgbtn = findViewById(R.id.lgbtn);
         this.Motrollabtn = findViewById(R.id.motrollabtn);
         this.Oppobtn = findViewById(R.id.oppobtn);
@@ -131,7 +131,7 @@ public class FirstActivity extends AppCompatActivity {
                             // An ad shows only once, so the field is cleared until this reload
                             // replaces it.
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -163,7 +163,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Generic.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -193,7 +193,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Huawei.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -212,7 +212,7 @@ public class FirstActivity extends AppCompatActivity {
                 FirstActivity.this.startActivity(new Intent(FirstActivity.this, Infinix.class));
             }
         });
-        this.Lenevobtn.setOnClickListener(new View.OnClickListener() {
+        this.Lenovobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (FirstActivity.this.mInterstitialAd != null) {
@@ -223,7 +223,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Lenovo.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -253,7 +253,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Motrolla.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -283,7 +283,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, QMobile.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -313,7 +313,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Vivo.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -343,7 +343,7 @@ public class FirstActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, Nokia.class));
                             FirstActivity.this.mInterstitialAd = null;
-                            FirstActivity.this.Interstitialad();
+                            FirstActivity.this.loadInterstitialAd();
                         }
 
                         @Override
@@ -363,7 +363,7 @@ public class FirstActivity extends AppCompatActivity {
      * the callback below, so the field changes some time after this call. It runs from onCreate
      * and after each dismissal.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {

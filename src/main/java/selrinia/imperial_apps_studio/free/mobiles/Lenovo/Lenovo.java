@@ -25,7 +25,7 @@ import selrinia.imperial_apps_studio.free.mobiles.adapter.MainModel;
  */
 public class Lenovo extends AppCompatActivity {
     private ArrayList<MainModel> MainModelArrayList;
-    private RecyclerView ifone;
+    private RecyclerView rec;
     AdView mAdView;
 
     @Override
@@ -58,7 +58,7 @@ public class Lenovo extends AppCompatActivity {
 
         // This id must match a RecyclerView in activity_lenovo, because the layout manager and
         // adapter are attached to it at the end.
-        ifone = findViewById(R.id.lenovo);
+        rec = findViewById(R.id.lenovo);
 
 
 
@@ -110,7 +110,7 @@ public class Lenovo extends AppCompatActivity {
         MainAdapter mainAdapter = new MainAdapter(this, MainModelArrayList);
         // Vertical and not reversed, so the first entry added is the top row.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        ifone.setLayoutManager(layoutManager);
-        ifone.setAdapter(mainAdapter);
+        rec.setLayoutManager(layoutManager);
+        rec.setAdapter(mainAdapter);
     }
 }
